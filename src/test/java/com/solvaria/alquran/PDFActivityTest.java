@@ -28,7 +28,7 @@ public class PDFActivityTest
     static ActivityController<PDFActivity> open(Intent intent) throws InterruptedException
     {
         ActivityController<PDFActivity> controller = Robolectric.buildActivity(PDFActivity.class, intent).setup();
-        PDFView pdfView = controller.get().findViewById(R.id.pdfView);
+        PDFView pdfView = pdfView(controller);
         long deadline = System.currentTimeMillis() + 10000;
         while (pdfView.getPageCount() == 0 && System.currentTimeMillis() < deadline)
         {
@@ -43,7 +43,7 @@ public class PDFActivityTest
         return RuntimeEnvironment.getApplication().getSharedPreferences("PDFPrefs", Context.MODE_PRIVATE);
     }
 
-    private static PDFView pdfView(ActivityController<PDFActivity> controller)
+    static PDFView pdfView(ActivityController<PDFActivity> controller)
     {
         return controller.get().findViewById(R.id.pdfView);
     }

@@ -38,12 +38,12 @@ public class Start
             intent.putExtra("pageno", Integer.parseInt(pageno));
         }
         ActivityController<PDFActivity> controller = PDFActivityTest.open(intent);
-        PDFView pdfView = controller.get().findViewById(R.id.pdfView);
+        PDFView pdfView = PDFActivityTest.pdfView(controller);
         System.out.println("quran.pdf: " + pdfView.getPageCount() + " pages, showing page " + pdfView.getCurrentPage());
         controller.pause().stop().destroy();
         System.out.println("closed; LastPage in PDFPrefs = " + PDFActivityTest.prefs().getInt("LastPage", -1));
 
-        pdfView = PDFActivityTest.open(new Intent()).get().findViewById(R.id.pdfView);
+        pdfView = PDFActivityTest.pdfView(PDFActivityTest.open(new Intent()));
         System.out.println("reopened without pageno at page " + pdfView.getCurrentPage());
     }
 }
